@@ -34,11 +34,12 @@ import valrevel.free_version.designerscripts.LS_letters;
 @RunWith(RobolectricTestRunner.class)
 public class LettersExample {
 
-  /** Shows the layout "letters" in a new Activity and returns its root. */
+  /** Shows the layout "letters" in a new Activity, lets layout run and returns its root. */
   public static ViewGroup showLetters() {
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
     ViewGroup root = (ViewGroup) activity.getLayoutInflater().inflate(R.layout.letters, null);
     activity.setContentView(root);
+    shadowOf(Looper.getMainLooper()).idle();
     return root;
   }
 
@@ -54,8 +55,8 @@ public class LettersExample {
   }
 
   /**
-   * Calls LS_ + variant on LS_letters with the display's size in pixels and its density, then
-   * lets layout run, also when the variant throws.
+   * Calls LS_ + variant on LS_letters with the root's size in pixels, the page below the action
+   * bar, and the display's density, then lets layout run, also when the variant throws.
    */
   public static void runVariant(String variant, ViewGroup root,
       Map<String, LayoutBuilder.ViewWrapperAndAnchor> views) throws Throwable {
@@ -64,7 +65,7 @@ public class LettersExample {
       LS_letters.class.getMethod("LS_" + variant, BA.class, View.class, LayoutValues.class,
               Map.class, Map.class, int.class, int.class, float.class)
           .invoke(null, new BA(), root, new LayoutValues(), new HashMap<>(), views,
-              metrics.widthPixels, metrics.heightPixels, metrics.density);
+              root.getWidth(), root.getHeight(), metrics.density);
     } catch (InvocationTargetException e) {
       throw e.getCause();
     } finally {
@@ -81,7 +82,7 @@ public class LettersExample {
     runVariant(variant, root, views);
     DisplayMetrics metrics = root.getResources().getDisplayMetrics();
     System.out.printf("LS_%s on %d x %d px, density %s: name left top width height [text px]%n",
-        variant, metrics.widthPixels, metrics.heightPixels, metrics.density);
+        variant, root.getWidth(), root.getHeight(), metrics.density);
     for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> entry : views.entrySet()) {
       ViewWrapper vw = entry.getValue().vw;
       View view = vw.getObject();

@@ -19,7 +19,10 @@ import org.robolectric.annotation.Config;
 
 import valrevel.free_version.LettersExample;
 
-/** Runs the variants the way the start does, on a 720 x 1200 px screen of density 1.5. */
+/**
+ * Runs the variants the way the start does, on a 720 x 1200 px screen of density 1.5 whose page
+ * below the action bar is 720 x 1116 px.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w480dp-h800dp-hdpi")
 public class LS_lettersTest {
@@ -46,12 +49,16 @@ public class LS_lettersTest {
         view.getLeft() + " " + view.getTop() + " " + view.getWidth() + " " + view.getHeight());
   }
 
-  /** Bounds that every variant shares: the margin of 2 x 1.5 and the truncated fractions. */
+  /**
+   * Bounds that every variant shares: the margin of 2 x 1.5 and the truncated fractions of the
+   * page, so that pnldecore ends within a pixel of its bottom (1116).
+   */
   private void assertScriptBounds() {
-    assertBounds("pnloptions", 3, 123, 714, 1074);
-    assertBounds("pnlhiscore", 0, 120, 720, 1080);
-    assertBounds("swhelp", 187, 18, 79, 72);
-    assertBounds("listscores", 72, 360, 576, 540);
+    assertBounds("pnloptions", 3, 114, 714, 998);
+    assertBounds("pnlhiscore", 0, 111, 720, 1004);
+    assertBounds("swhelp", 187, 16, 79, 66);
+    assertBounds("listscores", 72, 334, 576, 502);
+    assertBounds("pnldecore", 0, 892, 720, 223);
   }
 
   private void assertVariant(String variant, float rightsSp, float timeSp) throws Throwable {
@@ -90,7 +97,7 @@ public class LS_lettersTest {
     float levResultText = textSize("lbllevresult");
     assertThrows(NullPointerException.class,
         () -> LettersExample.runVariant("320x480_1", root, views));
-    assertBounds("pnldecore", 0, 960, 720, 240);
+    assertBounds("pnldecore", 0, 892, 720, 223);
     assertEquals(16.5f, textSize("lblrights"), 0.01f);
     // 100 x 40 dp at 0, 0, as the layout left them
     assertBounds("swhelp", 0, 0, 150, 60);
